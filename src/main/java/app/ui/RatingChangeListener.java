@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+
+public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+    public final ImageView ratingImage;
+    public final RatingDialog dialog;
+    public RatingChangeListener(ImageView ratingImage, RatingDialog dialog) {
+        this.ratingImage = ratingImage;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        ImageView ratingImage = this.ratingImage;
+        l1.e_2.e(ratingImage, "$ratingImage");
+        RatingDialog ratingDialog = this.dialog;
+        l1.e_2.e(ratingDialog, "this$0");
+        // Picks one of five images by band: up to 1, up to 2, up to 5. For example, 2.5 falls in
+        // the third band. Above 5 the current image stays.
+        if (rating <= 1.0f) {
+            ratingImage.setImageResource(2131165307);
+        } else if (rating <= 2.0f) {
+            ratingImage.setImageResource(2131165324);
+        } else if (rating <= 3.0f) {
+            ratingImage.setImageResource(2131165321);
+        } else if (rating <= 4.0f) {
+            ratingImage.setImageResource(2131165281);
+        } else if (rating <= 5.0f) {
+            ratingImage.setImageResource(2131165280);
+        }
+        // Grows the image from zero to full size about its centre over 200 ms. It keeps the final
+        // frame, so the image does not snap back.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 1, 0.5f, 1, 0.5f);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setDuration(200L);
+        ratingImage.startAnimation(scaleAnimation);
+    }
+}
