@@ -2,6 +2,8 @@ package app.ui;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import bearing.catalog.bearingcatalog.calculator.BearingCategories;
 import bearing.catalog.bearingcatalog.calculator.SearchActivity;
 
@@ -11,9 +13,9 @@ import bearing.catalog.bearingcatalog.calculator.SearchActivity;
  */
 public final class AdLoadCallback extends S0.g_2 {
     public final int variant;
-    public final e.k_2 target;
+    public final AppCompatActivity target;
 
-    public AdLoadCallback(e.k_2 activity, int variant) {
+    public AdLoadCallback(AppCompatActivity activity, int variant) {
         super(0);
         this.variant = variant;
         this.target = activity;
@@ -33,8 +35,8 @@ public final class AdLoadCallback extends S0.g_2 {
 
     @Override
     public final void z(Object obj) {
-        // Throws ClassCastException if the loaded object is not an F0.a_2.
-        F0.a_2 interstitialAd = (F0.a_2) obj;
+        // Throws ClassCastException if the loaded object is not an InterstitialAd.
+        interstitial.InterstitialAd interstitialAd = (interstitial.InterstitialAd) obj;
         switch (this.variant) {
             case 0:
                 BearingCategories bearingCategories = (BearingCategories) this.target;

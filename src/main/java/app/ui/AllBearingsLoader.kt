@@ -12,7 +12,7 @@ suspend fun SearchActivity.loadAllBearings() {
     val dao = database.bearingDao()
     val query = "SELECT * FROM Bearings"
     val statement = s_2.a(0, query)
-    val db = dao.db as q_2
+    val db = dao.value as q_2
     db.b()
     val cursor = a_2.E(db, statement)
     val items = try {
@@ -46,6 +46,6 @@ suspend fun SearchActivity.loadAllBearings() {
         this.items = items // Передаем загруженные данные в адаптер
     }
     withContext(Dispatchers.Main) {
-        SearchSetupCoroutine(this@loadAllBearings).setupSearchCoroutine()
+        SearchSetupCoroutine(this@loadAllBearings, null).j(Unit)
     }
 }

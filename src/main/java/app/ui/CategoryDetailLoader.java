@@ -11,8 +11,8 @@ public final class CategoryDetailLoader extends e1.h_2 implements k1.p_2 {
     public final CategoryDetailActivity activity;
 
     public CategoryDetailLoader(CategoryDetailActivity categoryDetailActivity, c1.d_2 completion) {
-        this.activity = categoryDetailActivity;
         super(completion);
+        this.activity = categoryDetailActivity;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class CategoryDetailLoader extends e1.h_2 implements k1.p_2 {
     public final Object j(Object result) {
         Q0.a_2.O(result);
         CategoryDetailActivity categoryDetailActivity = this.activity;
-        D.a_2 categoryDetailBinding = categoryDetailActivity.binding;
+        detailview.CategoryDetailBinding categoryDetailBinding = categoryDetailActivity.binding;
         if (categoryDetailBinding == null) {
             l1.e_2.g("binding");
             throw null;
         }
         BearingAdapter bearingAdapter = categoryDetailActivity.adapter;
         if (bearingAdapter != null) {
-            ((RecyclerView) categoryDetailBinding.d).setAdapter(bearingAdapter);
+            ((RecyclerView) categoryDetailBinding.recyclerView).setAdapter(bearingAdapter);
             return Z0.f.c;
         }
         l1.e_2.g("bearingsListAdapter");

@@ -16,12 +16,12 @@ suspend fun CategoryDetailActivity.loadCategoryDetails() {
     val statement = s_2.a(1, query)
     statement.i(1, categoryName)
     val signal = CancellationSignal()
-    items = d_2.b(dao.db as q_2, signal, BearingQueryCallable(dao, statement, 1)) as List<Bearing>
+    items = d_2.b(dao.value as q_2, signal, BearingListQuery(dao, statement, 1)) as List<Bearing>
     adapter = BearingAdapter(1).apply {
         items = this@loadCategoryDetails.items // Передаем загруженные данные в адаптер
     }
     // Only the follow-up runs on the main thread; the query above runs on the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        CategoryDetailLoader(this@loadCategoryDetails).loadCategoryDetailsCoroutine()
+        CategoryDetailLoader(this@loadCategoryDetails, null).j(Unit)
     }
 }

@@ -26,12 +26,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.ContentInfo;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 
@@ -49,7 +46,7 @@ import k.y_2;
  * method casts value to the type its role expects, so calling a method from another role throws
  * ClassCastException.
  */
-public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0, b.b_2, j.k_2, k.n_2 {
+public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0, b.b_2 {
     public final Object value;
     // Selects which of the merged roles this instance plays.
     public final int kind;
@@ -398,27 +395,6 @@ public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0,
         }
     }
 
-    @Override
-    public void j(j.m_2 menu) {
-        // Forwards only when the menu view has an x listener set.
-        final j.k_2 onMenuModeChangeListener = ((ActionMenuView)this.value).x;
-        if (onMenuModeChangeListener != null) {
-            onMenuModeChangeListener.j(menu);
-        }
-    }
-
-
-
-    @Override
-    public boolean k(j.m_2 menu, MenuItem menuItem) {
-        // Assumes the listener is a CompositeCallback wrapping a Toolbar; any other listener type
-        // throws ClassCastException. The method always returns false.
-        final k.n_2 listener = ((ActionMenuView) this.value).C;
-        if (listener != null) {
-            ((Toolbar) ((CompositeCallback)listener).value).I.x();
-        }
-        return false;
-    }
     @Override
     public void i(Object result) {
         b.a_2 activityResult = (b.a_2) result;

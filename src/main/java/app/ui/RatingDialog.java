@@ -18,9 +18,9 @@ import bearing.catalog.bearingcatalog.calculator.R;
 public final class RatingDialog extends Dialog {
     public p0.h_2 binding;
     public final k1.l_2 presenter;
-    public RatingDialog(Context context, r1.i_2 presenter) {
-        l1.e_2.e(context, "context");
+    public RatingDialog(Context context, k1.l_2 presenter) {
         super(context);
+        l1.e_2.e(context, "context");
         this.presenter = presenter;
     }
 

@@ -21,5 +21,5 @@ suspend fun SearchActivity.querySearchResults(): List<Bearing> {
     statement.i(3, typeQuery)
     statement.i(4, sizeQuery)
     val signal = CancellationSignal()
-    return d_2.b(dao.db as q_2, signal, BearingQueryCallable(dao, statement, 0)) as List<Bearing>
+    return d_2.b(dao.value as q_2, signal, BearingListQuery(dao, statement, 0)) as List<Bearing>
 }

@@ -13,8 +13,8 @@ public final class SearchSetupCoroutine extends e1.h_2 implements k1.p_2 {
     public final SearchActivity activity;
 
     public SearchSetupCoroutine(SearchActivity searchActivity, c1.d_2 completion) {
-        this.activity = searchActivity;
         super(completion);
+        this.activity = searchActivity;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SearchSetupCoroutine extends e1.h_2 implements k1.p_2 {
             l1.e_2.g("binding");
             throw null;
         }
-        BearingAdapter bearingAdapter = searchActivity.searchAdapter;
+        BearingAdapter bearingAdapter = searchActivity.bearingsAdapter;
         if (bearingAdapter != null) {
             ((RecyclerView) searchBinding.b).setAdapter(bearingAdapter);
             return Z0.f.c;

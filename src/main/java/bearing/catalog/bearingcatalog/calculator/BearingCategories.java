@@ -13,13 +13,13 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import base.BaseActivity;
 
 import categoriesview.BearingCategoriesBinding;
 
-import common.AdLoadCallback;
+import app.ui.AdLoadCallback;
+import app.ui.CategoryClickListener;
 import app.ui.CompositeCallback;
 
 import interstitial.InterstitialAd;
@@ -30,15 +30,15 @@ import viewutil.ViewLookup;
  * Screen of link buttons with a banner ad and an interstitial. Any of the required views missing
  * from the layout ends onCreate with a NullPointerException naming that view.
  */
-public final class BearingCategories extends BaseActivity {
+public final class BearingCategories extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAG;
     public BearingCategoriesBinding binding;
     public InterstitialAd interstitialAd;
     public final String logTag = "BearingCategoriesActivity";
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_FLAG = 0;
     }
 
     /**
@@ -140,6 +140,10 @@ public final class BearingCategories extends BaseActivity {
             binding.toolbar.setNavigationOnClickListener((View v) -> {
                 onBackPressed();
             });
+            int[] categoryTextIds = {2131296469, 2131296582, 2131296583, 2131296584, 2131296585, 2131296586, 2131296588, 2131296589, 2131296590, 2131296592, 2131296593};
+            for (int i = 0; i < categoryTextIds.length; i++) {
+                root.findViewById(categoryTextIds[i]).setOnClickListener(new CategoryClickListener(this, i + 1));
+            }
 
             BannerAdView adView = new BannerAdView(this);
             adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -4,9 +4,9 @@ import app.ui.CompositeCallback;
 
 import database.DatabaseProvider;
 
-import room.RoomDatabaseBase;
+import W.q_2;
 
-public abstract class BearingDatabase extends RoomDatabaseBase {
+public abstract class BearingDatabase extends q_2 {
 
     public static final DatabaseProvider lock = new DatabaseProvider();
     /**

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.ui.CompositeCallback;
 
-import helper.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,13 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfig;
-import room.HelperConfiguration;
-import room.InvalidationTracker;
-
 import schema.BearingOpenDelegate;
-
-import sqlite.OpenHelper;
 
 /**
  * Database implementation with one tracked table, no auto migrations and a lazily created DAO.
@@ -37,12 +34,12 @@ public final class BearingDatabase_Impl extends BearingDatabase {
      * @return The open helper built by the configured factory.
      */
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new BearingOpenDelegate(this),
                 "c4c0fc0f90a3e928a94b36de531d7d80", "e811009552c079500ff4c8bbbaee0d42");
         Context context = config.context;
-        HelperConfiguration helperConfiguration = new HelperConfiguration(context, config.name, openHelper, false);
-        return config.openHelperFactory.create(helperConfiguration);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
@@ -61,7 +58,7 @@ public final class BearingDatabase_Impl extends BearingDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpec) {
+    public final List getAutoMigrations(Map autoMigrationSpec) {
         List _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
@@ -72,6 +69,11 @@ public final class BearingDatabase_Impl extends BearingDatabase {
         // CompositeCallback is registered with an empty list, so it requires no type converters.
         typeConverters.put(CompositeCallback.class, Collections.emptyList());
         return typeConverters;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `Bearings`");
     }
 
     @Override

@@ -4,14 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
-
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.BearingAdapter;
 
@@ -27,7 +26,7 @@ import viewutil.ViewLookup;
  * Shows the bearings of the category passed in by BearingCategories, loaded off the view setup
  * path.
  */
-public final class CategoryDetailActivity extends BaseActivity {
+public final class CategoryDetailActivity extends AppCompatActivity {
     public String categoryName = "";
     public BearingDatabase database;
     public BearingAdapter adapter;
@@ -87,7 +86,7 @@ public final class CategoryDetailActivity extends BaseActivity {
                 ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
                 // Launched last, after the binding, title, database and layout manager are in
                 // place.
-                CoroutineLauncher.launch(null, new app.ui.CategoryDetailLoader2(this, null), 3);
+                CoroutineLauncher.launch(null, (scope, completion) -> app.ui.CategoryDetailLoader2Kt.loadCategoryDetails(this, completion), 3);
                 return;
             }
             throw new NullPointerException("Missing required view with ID: ".concat(header.getResources().getResourceName(missingHeaderId)));

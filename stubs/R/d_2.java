@@ -1,0 +1,7 @@
+// Stub under a minified name, for CompositeCallback's library roles only: the called members, nothing more.
+package R;
+
+public class d_2 {
+    public Class a;
+    public k1.l_2 b;
+}

@@ -1,0 +1,5 @@
+// Stub under a minified name, for CompositeCallback's library roles only: the called members, nothing more.
+package T0;
+
+public class h0 extends u_2 {
+}

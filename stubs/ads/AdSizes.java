@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads, which is neither served nor rebuilt here: no ad network, no content.
+package ads;
+
+public final class AdSizes {
+    public static final AdSizes BANNER = new AdSizes();
+}

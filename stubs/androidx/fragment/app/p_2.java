@@ -1,0 +1,23 @@
+// Stub under a minified name, for CompositeCallback's library roles only: the called members, nothing more.
+package androidx.fragment.app;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class p_2 {
+    public Object r;
+    public Object E;
+    public boolean y;
+    public boolean z;
+    public p_2 c;
+    public final ArrayDeque<o_2> x = new ArrayDeque<>();
+    private final List<Object> fragments = new ArrayList<>();
+
+    public List<Object> c() {
+        return fragments;
+    }
+
+    public void a() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stub under a minified name, for CompositeCallback's library roles only: the called members, nothing more.
+package androidx.lifecycle;
+
+public class N_2 {
+}
