@@ -2,5 +2,13 @@
 package ads;
 
 public final class AdSizes {
-    public static final AdSizes BANNER = new AdSizes();
+    public static final AdSizes BANNER = new AdSizes(320, 50);
+
+    public final int widthDp;
+    public final int heightDp;
+
+    public AdSizes(int widthDp, int heightDp) {
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
 }

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +24,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start (no test: Surefire's default names leave it out). Starts MainActivity under Robolectric,
- * the app's host here, and prints what the screen shows. -Dclicks="Categories,Deep groove ball"
- * clicks the views with those words in turn, "back" presses back, and each screen is printed.
+ * the app's host here, and prints what the screen shows. -Dclicks="Categories;Deep groove ball"
+ * clicks the views with those words in turn, "back" presses back, "Number=620" types into the
+ * field with that hint, and each screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws InterruptedException {
+        Deque<Activity> screens = new ArrayDeque<>();
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screens.push(screen);
         print(screen);
-        for (String word : System.getProperty("clicks", "").split(",")) {
+        for (String word : System.getProperty("clicks", "").split(";")) {
             if (word.isBlank()) {
                 continue;
             }
@@ -39,6 +45,10 @@ public class AppStart {
             View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
             if (word.trim().equals("back")) {
                 screen.onBackPressed();
+            } else if (word.contains("=")) {
+                String[] field = word.trim().split("=", 2);
+                ((TextView) find(root, field[0])).setText(field[1]);
+                continue;
             } else {
                 View view = find(root, word.trim());
                 if (view == null) {
@@ -49,13 +59,17 @@ public class AppStart {
             }
             Intent started = shadowOf(screen).getNextStartedActivity();
             if (started != null && started.getComponent() != null) {
-                screen = Robolectric.buildActivity(asActivity(started.getComponent().getClassName()), started).setup().get();
+                screens.push(Robolectric.buildActivity(asActivity(started.getComponent().getClassName()), started).setup().get());
             } else if (started != null) {
                 System.out.println("opens " + started.getAction() + " " + started.getData());
             }
             settle();
             dialog = ShadowDialog.getLatestDialog();
-            print(screen.isFinishing() ? null : screen);
+            while (!screens.isEmpty() && screens.peek().isFinishing()) {
+                screens.pop();
+            }
+            screen = screens.peek();
+            print(screen);
             if (dialog != null && dialog.isShowing()) {
                 System.out.println("dialog:");
                 dump(dialog.getWindow().getDecorView(), "  ");
@@ -91,7 +105,8 @@ public class AppStart {
     }
 
     private static View find(View view, String word) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(word)
+        if (view instanceof TextView && (((TextView) view).getText().toString().equalsIgnoreCase(word)
+                || ((TextView) view).getText().length() == 0 && word.equalsIgnoreCase(String.valueOf(((TextView) view).getHint())))
                 || view instanceof ImageButton && word.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) {
             return view;
         }
