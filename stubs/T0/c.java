@@ -7,6 +7,5 @@ public final class c {
     public static final ClassLoader a = c.class.getClassLoader();
 
     public static void c(Parcel parcel, Object value) {
-        parcel.writeValue(value);
     }
 }

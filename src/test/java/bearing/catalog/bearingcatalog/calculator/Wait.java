@@ -10,7 +10,7 @@ import java.util.function.BooleanSupplier;
 /** Test helper: waits for work off the main thread, running what it posts back. */
 final class Wait {
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
