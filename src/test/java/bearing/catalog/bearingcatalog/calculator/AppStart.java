@@ -35,6 +35,7 @@ public class AppStart {
         Deque<Activity> screens = new ArrayDeque<>();
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         screens.push(screen);
+        settle();
         print(screen);
         for (String word : System.getProperty("clicks", "").split(";")) {
             if (word.isBlank()) {
@@ -94,8 +95,7 @@ public class AppStart {
         }
     }
 
-    private static void print(Activity screen) throws InterruptedException {
-        settle();
+    private static void print(Activity screen) {
         if (screen == null) {
             System.out.println("(the app has closed)");
             return;
