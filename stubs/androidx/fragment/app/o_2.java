@@ -3,4 +3,5 @@ package androidx.fragment.app;
 
 public class o_2 {
     public String a;
+    public int b;
 }

@@ -18,6 +18,13 @@ public class p_2 {
         return fragments;
     }
 
-    public void a() {
+    // Finds the added fragment with the given who, or null.
+    public Fragment a(String who) {
+        for (Object fragment : fragments) {
+            if (who.equals(((Fragment) fragment).mWho)) {
+                return (Fragment) fragment;
+            }
+        }
+        return null;
     }
 }

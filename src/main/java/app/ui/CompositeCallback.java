@@ -405,9 +405,13 @@ public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0,
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
-        fragmentManager.c.a();
         String who = launchedInfo.a;
-        Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
+        androidx.fragment.app.Fragment fragment = fragmentManager.c.a(who);
+        if (fragment == null) {
+            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
+            return;
+        }
+        fragment.onActivityResult(launchedInfo.b, activityResult.a, activityResult.b);
     }
     /**
      * Kind 8 collects images. Transaction 2 is read only to consume its string. A failure there is

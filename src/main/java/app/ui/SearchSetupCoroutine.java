@@ -28,7 +28,7 @@ public final class SearchSetupCoroutine extends e1.h_2 implements k1.p_2 {
     }
 
     /**
-     * Throws if the activity's binding or searchAdapter is still unset, so both must be assigned
+     * Throws if the activity's binding or bearingsAdapter is still unset, so both must be assigned
      * before this runs. Returns Z0.f.c once the adapter is set.
      */
     @Override
