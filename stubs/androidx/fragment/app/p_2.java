@@ -12,17 +12,17 @@ public class p_2 {
     public boolean z;
     public p_2 c;
     public final ArrayDeque<o_2> x = new ArrayDeque<>();
-    private final List<Object> fragments = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
 
-    public List<Object> c() {
+    public List<Fragment> c() {
         return fragments;
     }
 
     // Finds the added fragment with the given who, or null.
     public Fragment a(String who) {
-        for (Object fragment : fragments) {
-            if (who.equals(((Fragment) fragment).mWho)) {
-                return (Fragment) fragment;
+        for (Fragment fragment : fragments) {
+            if (who.equals(fragment.mWho)) {
+                return fragment;
             }
         }
         return null;
