@@ -1,10 +1,8 @@
 package app.ui;
 
-import V.D_2;
-import V.Y_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 shows five columns with item_bearing. Any other variant shows four columns with
  * item_fourth_bearing and omits type.
  */
-public final class BearingAdapter extends D_2 {
+public final class BearingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int variant;
     public List items;
 
@@ -26,8 +24,8 @@ public final class BearingAdapter extends D_2 {
         this.variant = variant;
     }
 
-    @Override // V.D_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         switch (this.variant) {
             case 0:
                 return this.items.size();
@@ -36,8 +34,8 @@ public final class BearingAdapter extends D_2 {
         }
     }
 
-    @Override // V.D_2
-    public final void b(Y_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.variant) {
             case 0:
                 BearingViewHolder bearingViewHolder = (BearingViewHolder) holder;
@@ -61,8 +59,8 @@ public final class BearingAdapter extends D_2 {
         }
     }
 
-    @Override // V.D_2
-    public final Y_2 c(RecyclerView recyclerView) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");

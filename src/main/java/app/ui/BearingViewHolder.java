@@ -1,15 +1,15 @@
 package app.ui;
 
-import V.Y_2;
-
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import bearing.catalog.bearingcatalog.calculator.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BearingViewHolder extends Y_2 {
+public final class BearingViewHolder extends RecyclerView.ViewHolder {
     public final TextView innerText;
     public final TextView numberText;
     public final TextView outerText;

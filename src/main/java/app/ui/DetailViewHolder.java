@@ -1,9 +1,9 @@
 package app.ui;
 
-import V.Y_2;
-
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import bearing.catalog.bearingcatalog.calculator.R;
 
@@ -11,7 +11,7 @@ import bearing.catalog.bearingcatalog.calculator.R;
  * Holds the name, id, price and weight text views of one row. They are looked up once here, so
  * binding a row needs no findViewById.
  */
-public final class DetailViewHolder extends Y_2 {
+public final class DetailViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView firstText;
     public final TextView secondText;
