@@ -14,7 +14,7 @@ for aar in $T/aar/*.aar; do
   mkdir -p "$dir"
   unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt -d "$dir" 2>/dev/null || true
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d $T/classes
+    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*.version' -d $T/classes
   done
   if [ -d "$dir/res" ]; then
     # aapt v1 reads neither <id name="x"/> nor a format on an android: attr.

@@ -2,6 +2,6 @@
 package r0;
 
 public class b_2 {
-    public b_2(W.q_2 database, int kind) {
+    public b_2(androidx.room.RoomDatabase database, int kind) {
     }
 }

@@ -1,27 +1,27 @@
 package app.ui
 
-import Q0.a_2
-import T0.l0_2
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import bearing.catalog.bearingcatalog.calculator.SearchActivity
-import W.q_2
-import W.s_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SearchActivity.loadAllBearings() {
     val dao = database.bearingDao()
     val query = "SELECT * FROM Bearings"
-    val statement = s_2.a(0, query)
-    val db = dao.value as q_2
-    db.b()
-    val cursor = a_2.E(db, statement)
+    val statement = RoomSQLiteQuery.acquire(query, 0)
+    val db = dao.value as RoomDatabase
+    db.assertNotSuspendingTransaction()
+    val cursor = query(db, statement, false, null)
     val items = try {
         // Column indices are resolved once, before the loop, not per row.
-        val numberIndex = l0_2.p(cursor, "bearingNumber")
-        val innerDiameterIndex = l0_2.p(cursor, "innerDiameter")
-        val outerDiameterIndex = l0_2.p(cursor, "outerDiameter")
-        val thickIndex = l0_2.p(cursor, "thick")
-        val typeIndex = l0_2.p(cursor, "type")
+        val numberIndex = getColumnIndexOrThrow(cursor, "bearingNumber")
+        val innerDiameterIndex = getColumnIndexOrThrow(cursor, "innerDiameter")
+        val outerDiameterIndex = getColumnIndexOrThrow(cursor, "outerDiameter")
+        val thickIndex = getColumnIndexOrThrow(cursor, "thick")
+        val typeIndex = getColumnIndexOrThrow(cursor, "type")
         // Sized from cursor.count so the list never grows while filling.
         val list = ArrayList<Bearing>(cursor.count)
         while (cursor.moveToNext()) {
@@ -38,7 +38,7 @@ suspend fun SearchActivity.loadAllBearings() {
         list
     } finally {
         cursor.close()
-        statement.d()
+        statement.release()
     }
     // bearingsAdapter is replaced only after every row has been read; an exception above leaves it
     // unchanged.

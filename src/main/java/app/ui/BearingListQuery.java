@@ -1,8 +1,11 @@
 package app.ui;
 
-import T0.l0_2;
-
 import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -13,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class BearingListQuery implements Callable {
     public final int variant;
     public final CompositeCallback owner;
-    public final W.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public BearingListQuery(CompositeCallback compositeCallback, W.s_2 query, int variant) {
+    public BearingListQuery(CompositeCallback compositeCallback, RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.owner = compositeCallback;
         this.query = query;
@@ -25,18 +28,18 @@ public final class BearingListQuery implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                // owner.value must hold a W.q_2, or this throws ClassCastException.
-                W.q_2 database = (W.q_2) this.owner.value;
-                W.s_2 statement = this.query;
-                Cursor cursor = Q0.a_2.E(database, statement);
+                // owner.value must hold a RoomDatabase, or this throws ClassCastException.
+                RoomDatabase database = (RoomDatabase) this.owner.value;
+                RoomSQLiteQuery statement = this.query;
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
                     // Column indexes are resolved by name once, so column order in the query does
                     // not matter.
-                    int numberIndex = l0_2.p(cursor, "bearingNumber");
-                    int innerIndex = l0_2.p(cursor, "innerDiameter");
-                    int outerIndex = l0_2.p(cursor, "outerDiameter");
-                    int thickIndex = l0_2.p(cursor, "thick");
-                    int typeIndex = l0_2.p(cursor, "type");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bearingNumber");
+                    int innerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "innerDiameter");
+                    int outerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "outerDiameter");
+                    int thickIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thick");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     // The row count presizes the list. An empty result returns an empty list.
                     ArrayList bearings = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -48,18 +51,18 @@ public final class BearingListQuery implements Callable {
                 } finally {
                     // Cursor and statement are released even when mapping fails partway.
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
             default:
-                W.q_2 database2 = (W.q_2) this.owner.value;
-                W.s_2 statement2 = this.query;
-                Cursor cursor2 = Q0.a_2.E(database2, statement2);
+                RoomDatabase database2 = (RoomDatabase) this.owner.value;
+                RoomSQLiteQuery statement2 = this.query;
+                Cursor cursor2 = DBUtil.query(database2, statement2, false, null);
                 try {
-                    int numberIndex2 = l0_2.p(cursor2, "bearingNumber");
-                    int innerIndex2 = l0_2.p(cursor2, "innerDiameter");
-                    int outerIndex2 = l0_2.p(cursor2, "outerDiameter");
-                    int thickIndex2 = l0_2.p(cursor2, "thick");
-                    int typeIndex2 = l0_2.p(cursor2, "type");
+                    int numberIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "bearingNumber");
+                    int innerIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "innerDiameter");
+                    int outerIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "outerDiameter");
+                    int thickIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "thick");
+                    int typeIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "type");
                     ArrayList bearings2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         bearings2.add(new Bearing(cursor2.getString(numberIndex2), cursor2.getString(innerIndex2), cursor2.getString(outerIndex2), cursor2.getString(thickIndex2), cursor2.getString(typeIndex2)));
@@ -67,7 +70,7 @@ public final class BearingListQuery implements Callable {
                     return bearings2;
                 } finally {
                     cursor2.close();
-                    statement2.d();
+                    statement2.release();
                 }
         }
     }

@@ -1,16 +1,18 @@
 package app.ui;
 
-public final class BearingMutationAdapter extends W.g_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class BearingMutationAdapter extends SharedSQLiteStatement {
     public final int variant;
 
-    public BearingMutationAdapter(W.q_2 database, int variant) {
-        // 0 is passed to the superclass constructor.
-        super(database, 0);
+    public BearingMutationAdapter(RoomDatabase database, int variant) {
+        super(database);
         this.variant = variant;
     }
 
-    @Override // W.g_2
-    public final String k() {
+    @Override
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 // Variant 0 deletes by bearingNumber, binding one parameter.

@@ -53,7 +53,7 @@ public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0,
     /**
      * Kind 0 keeps the database as value.
      */
-    public CompositeCallback(W.q_2 database) {
+    public CompositeCallback(androidx.room.RoomDatabase database) {
         kind = 0;
         value = database;
         new r0.b_2(database, 7);

@@ -1,10 +1,10 @@
 package app.ui
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import bearing.catalog.bearingcatalog.calculator.SearchActivity
-import W.d_2
-import W.q_2
-import W.s_2
 
 suspend fun SearchActivity.querySearchResults(): List<Bearing> {
     val dao = database.bearingDao()
@@ -15,11 +15,11 @@ suspend fun SearchActivity.querySearchResults(): List<Bearing> {
     // values unless they contain wildcards themselves.
     val nameArg = "%$nameQuery%"
     
-    val statement = s_2.a(4, query)
-    statement.i(1, nameArg)
-    statement.i(2, codeQuery)
-    statement.i(3, typeQuery)
-    statement.i(4, sizeQuery)
+    val statement = RoomSQLiteQuery.acquire(query, 4)
+    statement.bindString(1, nameArg)
+    statement.bindString(2, codeQuery)
+    statement.bindString(3, typeQuery)
+    statement.bindString(4, sizeQuery)
     val signal = CancellationSignal()
-    return d_2.b(dao.value as q_2, signal, BearingListQuery(dao, statement, 0)) as List<Bearing>
+    return CoroutinesRoom.execute(dao.value as RoomDatabase, false, signal, BearingListQuery(dao, statement, 0)) as List<Bearing>
 }

@@ -4,9 +4,9 @@ import app.ui.CompositeCallback;
 
 import database.DatabaseProvider;
 
-import W.q_2;
+import androidx.room.RoomDatabase;
 
-public abstract class BearingDatabase extends q_2 {
+public abstract class BearingDatabase extends RoomDatabase {
 
     public static final DatabaseProvider lock = new DatabaseProvider();
     /**
