@@ -3,5 +3,5 @@ package R;
 
 public class d_2 {
     public Class a;
-    public k1.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -2,8 +2,11 @@ package eval;
 
 import t1.g0_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Two-argument fold step; mode selects counting, first-match lookup or pass-through.
-public final class OpFunction extends l1.f implements k1.p_2 {
+public final class OpFunction extends Lambda implements Function2 {
     /**
      * 0 counts, 1 keeps the first match, and any other value passes the accumulator through
      * unchanged.
@@ -20,7 +23,7 @@ public final class OpFunction extends l1.f implements k1.p_2 {
     public static final OpFunction IDENTITY = new OpFunction(2, 2);
 
     @Override
-    public final Object d(Object acc, Object next) {
+    public final Object invoke(Object acc, Object next) {
         switch (mode) {
             case 0:
                 c1.g_2 element = (c1.g_2) next;

@@ -4,10 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bearing.catalog.bearingcatalog.calculator.CategoryDetailActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine step that attaches the activity's adapter to its list.
  */
-public final class CategoryDetailLoader extends e1.h_2 implements k1.p_2 {
+public final class CategoryDetailLoader extends e1.h_2 implements Function2 {
     public final CategoryDetailActivity activity;
 
     public CategoryDetailLoader(CategoryDetailActivity categoryDetailActivity, c1.d_2 completion) {
@@ -21,29 +26,29 @@ public final class CategoryDetailLoader extends e1.h_2 implements k1.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((CategoryDetailLoader) a((t1.t_2) scope, (c1.d_2) continuation)).j(Z0.f.c);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CategoryDetailLoader) a(scope, (c1.d_2) continuation)).j(Unit.INSTANCE);
     }
 
     /**
      * Throws if the activity's binding or adapter is still unset, so both must be assigned before
-     * this runs. Returns Z0.f.c once the adapter is set.
+     * this runs. Returns Unit once the adapter is set.
      */
     @Override
     public final Object j(Object result) {
-        Q0.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         CategoryDetailActivity categoryDetailActivity = this.activity;
         detailview.CategoryDetailBinding categoryDetailBinding = categoryDetailActivity.binding;
         if (categoryDetailBinding == null) {
-            l1.e_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BearingAdapter bearingAdapter = categoryDetailActivity.adapter;
         if (bearingAdapter != null) {
             ((RecyclerView) categoryDetailBinding.recyclerView).setAdapter(bearingAdapter);
-            return Z0.f.c;
+            return Unit.INSTANCE;
         }
-        l1.e_2.g("bearingsListAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("bearingsListAdapter");
         throw null;
     }
 }

@@ -29,6 +29,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.util.Preconditions;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 
@@ -40,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 
 import k.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class plays many unrelated callback roles. Each constructor fixes kind and value, and each
@@ -183,7 +186,7 @@ public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0,
      */
     public CompositeCallback(TextView textView) {
         kind = 5;
-        Q0.a_2.i(textView, "textView cannot be null");
+        Preconditions.checkNotNull(textView, "textView cannot be null");
         value = new P.g_2(textView);
     }
     /**
@@ -191,7 +194,7 @@ public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0,
      */
     public CompositeCallback(R.d_2[] initializers) {
         kind = 6;
-        l1.e_2.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.value = initializers;
     }
 
@@ -320,8 +323,8 @@ public final class CompositeCallback implements D.c, G.d_2, P_2, L0_2, G0.c, h0,
         // Every matching initializer is invoked. A result that is not an N_2 counts as null, so
         // the call throws when the last match yields one.
         for (R.d_2 initializer : (R.d_2[]) value) {
-            if (l1.e_2.a(initializer.a, cls)) {
-                Object created = initializer.b.g(extras);
+            if (Intrinsics.areEqual(initializer.a, cls)) {
+                Object created = initializer.b.invoke(extras);
                 viewModel = created instanceof N_2 ? (N_2) created : null;
             }
         }

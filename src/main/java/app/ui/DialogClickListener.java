@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import bearing.catalog.bearingcatalog.calculator.SearchActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * clickType 0 and 1 expect target to be a RatingDialog; any other value expects a SearchActivity.
  * A mismatch throws ClassCastException.
@@ -25,27 +27,27 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 RatingDialog ratingDialog = (RatingDialog) obj;
-                l1.e_2.e(ratingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(ratingDialog, "this$0");
                 p0.h_2 binding = ratingDialog.binding;
                 if (binding != null) {
                     // The rating reaches the presenter before the dialog closes. This throws if
                     // onCreate never set the binding.
-                    ratingDialog.presenter.g(Float.valueOf(((AppCompatRatingBar) binding.c).getRating()));
+                    ratingDialog.presenter.invoke(Float.valueOf(((AppCompatRatingBar) binding.c).getRating()));
                     ratingDialog.dismiss();
                     break;
                 } else {
-                    l1.e_2.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
                 RatingDialog ratingDialog2 = (RatingDialog) obj;
-                l1.e_2.e(ratingDialog2, "this$0");
+                Intrinsics.checkNotNullParameter(ratingDialog2, "this$0");
                 ratingDialog2.dismiss();
                 break;
             default:
                 int DEFAULT_INT1 = SearchActivity.DEFAULT_INT;
                 SearchActivity searchActivity = (SearchActivity) obj;
-                l1.e_2.e(searchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 searchActivity.onBackPressed();
                 break;
         }

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import bearing.catalog.bearingcatalog.calculator.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler. clickType 0 finishes the activity; any other value starts the rating
  * flow.
@@ -26,7 +28,7 @@ public final class MainActivityClickListener implements DialogInterface.OnClickL
                 break;
             default:
                 int DEFAULT_INT1 = MainActivity.DEFAULT_INT;
-                l1.e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.rateApp();
                 break;
         }

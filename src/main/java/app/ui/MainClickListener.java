@@ -7,6 +7,8 @@ import bearing.catalog.bearingcatalog.calculator.BearingCategories;
 import bearing.catalog.bearingcatalog.calculator.MainActivity;
 import bearing.catalog.bearingcatalog.calculator.SearchActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener for three main-screen buttons. clickType 0 opens BearingCategories, 1 opens
  * SearchActivity, and any other value calls rateApp.
@@ -27,17 +29,17 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 int DEFAULT_INT1 = MainActivity.DEFAULT_INT;
-                l1.e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, BearingCategories.class));
                 break;
             case 1:
                 int DEFAULT_INT2 = MainActivity.DEFAULT_INT;
-                l1.e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, SearchActivity.class));
                 break;
             default:
                 int DEFAULT_INT3 = MainActivity.DEFAULT_INT;
-                l1.e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.rateApp();
                 break;
         }

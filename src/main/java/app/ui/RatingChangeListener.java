@@ -4,6 +4,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final ImageView ratingImage;
     public final RatingDialog dialog;
@@ -15,9 +17,9 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         ImageView ratingImage = this.ratingImage;
-        l1.e_2.e(ratingImage, "$ratingImage");
+        Intrinsics.checkNotNullParameter(ratingImage, "$ratingImage");
         RatingDialog ratingDialog = this.dialog;
-        l1.e_2.e(ratingDialog, "this$0");
+        Intrinsics.checkNotNullParameter(ratingDialog, "this$0");
         // Picks one of five images by band: up to 1, up to 2, up to 5. For example, 2.5 falls in
         // the third band. Above 5 the current image stays.
         if (rating <= 1.0f) {

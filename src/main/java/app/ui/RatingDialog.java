@@ -12,15 +12,20 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import bearing.catalog.bearingcatalog.calculator.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewutil.ViewLookup;
+
 /**
  * Rating prompt whose submit button passes the chosen rating to presenter.
  */
 public final class RatingDialog extends Dialog {
     public p0.h_2 binding;
-    public final k1.l_2 presenter;
-    public RatingDialog(Context context, k1.l_2 presenter) {
+    public final Function1 presenter;
+    public RatingDialog(Context context, Function1 presenter) {
         super(context);
-        l1.e_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.presenter = presenter;
     }
 
@@ -31,16 +36,16 @@ public final class RatingDialog extends Dialog {
         // Views are checked in order, and missingId follows the one under test, so the exception
         // below names the first view absent from the layout.
         int missingId = R.id.cancelButton;
-        AppCompatButton appCompatButton = (AppCompatButton) Q0.a_2.u(inflate, R.id.cancelButton);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.findChildViewById(inflate, R.id.cancelButton);
         if (appCompatButton != null) {
             missingId = R.id.submitButton;
-            AppCompatButton appCompatButton2 = (AppCompatButton) Q0.a_2.u(inflate, R.id.submitButton);
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewLookup.findChildViewById(inflate, R.id.submitButton);
             if (appCompatButton2 != null) {
                 missingId = R.id.userRating;
-                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) Q0.a_2.u(inflate, R.id.userRating);
+                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewLookup.findChildViewById(inflate, R.id.userRating);
                 if (appCompatRatingBar != null) {
                     missingId = R.id.ratingImage;
-                    ImageView imageView = (ImageView) Q0.a_2.u(inflate, R.id.ratingImage);
+                    ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.ratingImage);
                     if (imageView != null) {
                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
                         p0.h_2 viewBinding = new p0.h_2();
@@ -54,20 +59,20 @@ public final class RatingDialog extends Dialog {
                         setContentView(relativeLayout);
                         p0.h_2 imageBinding = this.binding;
                         if (imageBinding == null) {
-                            l1.e_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ImageView imageView2 = (ImageView) imageBinding.d;
-                        l1.e_2.d(imageView2, "ratingImage");
+                        Intrinsics.checkNotNullExpressionValue(imageView2, "ratingImage");
                         p0.h_2 submitBinding = this.binding;
                         if (submitBinding == null) {
-                            l1.e_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((AppCompatButton) submitBinding.b).setOnClickListener(new DialogClickListener(0, this));
                         p0.h_2 cancelBinding = this.binding;
                         if (cancelBinding == null) {
-                            l1.e_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((AppCompatButton) cancelBinding.a).setOnClickListener(new DialogClickListener(1, this));
@@ -76,7 +81,7 @@ public final class RatingDialog extends Dialog {
                             ((AppCompatRatingBar) ratingBinding.c).setOnRatingBarChangeListener(new RatingChangeListener(imageView2, this));
                             return;
                         } else {
-                            l1.e_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -6,10 +6,15 @@ import bearing.catalog.bearingcatalog.calculator.SearchActivity;
 
 import k.j1;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine step that attaches the search adapter to the search results list.
  */
-public final class SearchSetupCoroutine extends e1.h_2 implements k1.p_2 {
+public final class SearchSetupCoroutine extends e1.h_2 implements Function2 {
     public final SearchActivity activity;
 
     public SearchSetupCoroutine(SearchActivity searchActivity, c1.d_2 completion) {
@@ -23,29 +28,29 @@ public final class SearchSetupCoroutine extends e1.h_2 implements k1.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((SearchSetupCoroutine) a((t1.t_2) scope, (c1.d_2) continuation)).j(Z0.f.c);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchSetupCoroutine) a(scope, (c1.d_2) continuation)).j(Unit.INSTANCE);
     }
 
     /**
      * Throws if the activity's binding or bearingsAdapter is still unset, so both must be assigned
-     * before this runs. Returns Z0.f.c once the adapter is set.
+     * before this runs. Returns Unit once the adapter is set.
      */
     @Override
     public final Object j(Object result) {
-        Q0.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         SearchActivity searchActivity = this.activity;
         j1 searchBinding = searchActivity.binding;
         if (searchBinding == null) {
-            l1.e_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         BearingAdapter bearingAdapter = searchActivity.bearingsAdapter;
         if (bearingAdapter != null) {
             ((RecyclerView) searchBinding.b).setAdapter(bearingAdapter);
-            return Z0.f.c;
+            return Unit.INSTANCE;
         }
-        l1.e_2.g("bearingsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("bearingsAdapter");
         throw null;
     }
 }
