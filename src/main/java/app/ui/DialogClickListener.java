@@ -45,7 +45,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 ratingDialog2.dismiss();
                 break;
             default:
-                int DEFAULT_INT1 = SearchActivity.DEFAULT_INT;
                 SearchActivity searchActivity = (SearchActivity) obj;
                 Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 searchActivity.onBackPressed();

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import bearing.catalog.bearingcatalog.calculator.MainActivity;
-
 /**
  * Closes the dialog whichever button was pressed.
  */
@@ -11,7 +9,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int DEFAULT_INT = MainActivity.DEFAULT_INT;
         dialog.dismiss();
     }
 }

@@ -27,7 +27,6 @@ public final class MainActivityClickListener implements DialogInterface.OnClickL
                 MainActivity.finishAfterBack(mainActivity);
                 break;
             default:
-                int DEFAULT_INT1 = MainActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.rateApp();
                 break;

@@ -28,17 +28,14 @@ public final class MainClickListener implements View.OnClickListener {
         // Unknown clickType values fall through to rateApp rather than failing.
         switch (this.clickType) {
             case 0:
-                int DEFAULT_INT1 = MainActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, BearingCategories.class));
                 break;
             case 1:
-                int DEFAULT_INT2 = MainActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, SearchActivity.class));
                 break;
             default:
-                int DEFAULT_INT3 = MainActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.rateApp();
                 break;

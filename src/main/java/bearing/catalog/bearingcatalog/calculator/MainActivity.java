@@ -17,8 +17,6 @@ import app.ui.RatingDialog;
  * The launcher: categories, search and rating, and a dialog before leaving.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int DEFAULT_INT = 0;
-
     public static void finishAfterBack(MainActivity activity) {
         activity.finish();
     }

@@ -39,7 +39,6 @@ import kotlinx.coroutines.GlobalScope;
  * empty field matches every value.
  */
 public final class SearchActivity extends AppCompatActivity {
-    public static final int DEFAULT_INT = 0;
     public final String logTag = "SearchActivity";
     public InterstitialAd interstitialAd;
     public j1 binding;
