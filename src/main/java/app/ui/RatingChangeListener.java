@@ -4,6 +4,8 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 
+import bearing.catalog.bearingcatalog.calculator.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
@@ -23,15 +25,15 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         // Picks one of five images by band: up to 1, up to 2, up to 5. For example, 2.5 falls in
         // the third band. Above 5 the current image stays.
         if (rating <= 1.0f) {
-            ratingImage.setImageResource(2131165307);
+            ratingImage.setImageResource(R.drawable.face_1);
         } else if (rating <= 2.0f) {
-            ratingImage.setImageResource(2131165324);
+            ratingImage.setImageResource(R.drawable.face_2);
         } else if (rating <= 3.0f) {
-            ratingImage.setImageResource(2131165321);
+            ratingImage.setImageResource(R.drawable.face_3);
         } else if (rating <= 4.0f) {
-            ratingImage.setImageResource(2131165281);
+            ratingImage.setImageResource(R.drawable.face_4);
         } else if (rating <= 5.0f) {
-            ratingImage.setImageResource(2131165280);
+            ratingImage.setImageResource(R.drawable.face_5);
         }
         // Grows the image from zero to full size about its centre over 200 ms. It keeps the final
         // frame, so the image does not snap back.
