@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlerFactory {
     @Volatile
@@ -12,7 +13,7 @@ object MainHandlerFactory {
     init {
         // runCatching keeps a failure while building the handler from escaping object
         // initialization, which would otherwise make MainHandlerFactory itself fail to load.
-        val dispatcher = runCatching { MainThreadDispatcher(createHandler(Looper.getMainLooper())) }
+        val dispatcher = runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
 
         val dispatcherOrNull = dispatcher.getOrNull()
     }
