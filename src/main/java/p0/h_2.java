@@ -1,13 +1,16 @@
 package p0;
 
-import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
  * The rating dialog's views: a cancel button, b submit button, c rating bar, d face image.
  */
 public final class h_2 {
-    public View a;
-    public View b;
-    public View c;
-    public View d;
+    public AppCompatButton a;
+    public AppCompatButton b;
+    public AppCompatRatingBar c;
+    public ImageView d;
 }
